@@ -20,8 +20,8 @@ public class LoadPrivacy_Activity extends Activity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loadprivacy_activity);
 		
-		back = (ImageView) findViewById(R.id.btn_backp);
-		privacy_detail = (WebView) findViewById(R.id.wvprivacy);
+		back = findViewById(R.id.btn_backp);
+		privacy_detail = findViewById(R.id.wvprivacy);
 		privacy_detail.loadUrl("file:///android_asset/pp_policy.html");
 		back.setOnClickListener(this);
 		}
